@@ -1,0 +1,155 @@
+package com.norsanex.gymtrainer.ExcerciseType;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.norsanex.gymtrainer.BicepsExcercise.BicepsE_1;
+import com.norsanex.gymtrainer.BicepsExcercise.BicepsE_2;
+import com.norsanex.gymtrainer.BicepsExcercise.BicepsE_3;
+import com.norsanex.gymtrainer.BicepsExcercise.BicepsE_4;
+import com.norsanex.gymtrainer.BicepsExcercise.BicepsE_5;
+import com.norsanex.gymtrainer.ExerciseTabs.BodyData;
+import com.norsanex.gymtrainer.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Biceps exercise list screen, following the Forearms screen.
+ */
+public class Biceps extends AppCompatActivity {
+    RecyclerView recyclerView;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ychest);
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar1);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               onBackPressed();
+            }
+        });
+
+        recyclerView = (RecyclerView) findViewById(R.id.rv_abs);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        layoutManager=new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter =new CardAdpater();
+        recyclerView.setAdapter(adapter);
+    }
+
+
+    private class CardAdpater extends RecyclerView.Adapter<ViewHolders>{
+        List<BodyData> dataList = new ArrayList<>();
+
+        public CardAdpater() {
+            BodyData data = new BodyData();
+            data.setImage(R.drawable.biceps_1);
+            data.setEx_name("Curls");
+            data.setEx_type("Biceps");
+            dataList.add(data);
+
+            data = new BodyData();
+            data.setImage(R.drawable.biceps_2);
+            data.setEx_name("Barbell Curls");
+            data.setEx_type("Biceps");
+            dataList.add(data);
+
+            data = new BodyData();
+            data.setImage(R.drawable.biceps_3);
+            data.setEx_name("Preacher Curls");
+            data.setEx_type("Biceps");
+            dataList.add(data);
+
+            data = new BodyData();
+            data.setImage(R.drawable.biceps_4);
+            data.setEx_name("Hammer Curls");
+            data.setEx_type("Biceps");
+            dataList.add(data);
+
+            data = new BodyData();
+            data.setImage(R.drawable.biceps_5);
+            data.setEx_name("Concentration Curls");
+            data.setEx_type("Biceps");
+            dataList.add(data);
+        }
+        @Override
+        public ViewHolders onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.chest_list,parent,false);
+            ViewHolders viewHolder=new ViewHolders(view);
+            return viewHolder;
+        }
+
+        @Override
+        public void onBindViewHolder(ViewHolders holder, final int position) {
+            final BodyData data = dataList.get(position);
+            holder.textView1.setText(data.getEx_name());
+            holder.textView2.setText(data.getEx_type());
+            holder.imageView.setImageResource(data.getImage());
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    switch (position){
+                        case 0:
+                            Intent intent =new Intent(Biceps.this,BicepsE_1.class);
+                            startActivity(intent);
+                            break;
+                        case 1:
+                            Intent intent1 =new Intent(Biceps.this,BicepsE_2.class);
+                            startActivity(intent1);
+                            break;
+                        case 2:
+                            Intent intent2 =new Intent(Biceps.this,BicepsE_3.class);
+                            startActivity(intent2);
+                            break;
+                        case 3:
+                            Intent intent3 =new Intent(Biceps.this,BicepsE_4.class);
+                            startActivity(intent3);
+                            break;
+                        case 4:
+                            Intent intent4 =new Intent(Biceps.this,BicepsE_5.class);
+                            startActivity(intent4);
+                            break;
+                    }
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return dataList.size();
+        }
+    }
+
+    private class ViewHolders extends RecyclerView.ViewHolder {
+        TextView textView1,textView2;
+        ImageView imageView;
+        CardView cardView;
+        public ViewHolders(View itemView) {
+            super(itemView);
+            textView1=(TextView) itemView.findViewById(R.id.ex_name);
+            textView2=(TextView) itemView.findViewById(R.id.ex_type);
+            imageView=(ImageView) itemView.findViewById(R.id.iv_ex);
+            cardView =(CardView) itemView.findViewById(R.id.card_view);
+        }
+    }
+}
